@@ -59,7 +59,6 @@ public class DeathWhyNotTest {
 	@Test
 	public void throwAwayRestartsTheCount() {
 		collect.doClick();
-		collect.doClick();
 		throwAway.doClick();
 		assertEquals("Gems thrown away.", collect.getText());
 		collect.doClick();
