@@ -19,7 +19,7 @@ public class DeathWhyNot extends JFrame implements ActionListener{
 	
 	private JLabel myLabel;
 	private JButton button;
-	private int x = 0;
+	private int gemCount = 0;
 	private JButton button2;
 	private JButton color;
 	private int colorPicker = 0;
@@ -116,13 +116,13 @@ public class DeathWhyNot extends JFrame implements ActionListener{
 		if (e.getSource() instanceof JButton) {
 			JButton clicked = (JButton)e.getSource();
 			if (clicked == button) {
-				x++;
-				button.setText("You have collected " + x + " Gem(s).");
+				gemCount++;
+				button.setText("You have collected " + gemCount + " Gem(s).");
 			}
 			if(clicked == button2) {
 				// The count restarts, so the next collect shows 1.
 				button.setText("Gems thrown away.");
-				x = 0;
+				gemCount = 0;
 			}
 			if(clicked == color) {
 				colorPicker = colorPicker + 1;
