@@ -18,10 +18,10 @@ public class DeathWhyNot extends JFrame implements ActionListener{
 	Random rand = new Random(); //declaring and initializing needed variables
 	
 	private JLabel myLabel;
-	private JButton button;
+	private JButton collectButton;
 	private int gemCount = 0;
-	private JButton button2;
-	private JButton color;
+	private JButton throwAwayButton;
+	private JButton changeGemsButton;
 	private int colorPicker = 0;
 	/**
 	 * Gives 0 to 16, before the constructor runs.
@@ -44,20 +44,20 @@ public class DeathWhyNot extends JFrame implements ActionListener{
 		myLabel.setBorder(BorderFactory.createLineBorder(Color.black));
 		contentPane.add(myLabel);
 		
-		button = new JButton("Collect Gems"); 
-		button.setBounds(50,150,300,50);
-		button.addActionListener(this);
-		contentPane.add(button);
+		collectButton = new JButton("Collect Gems"); 
+		collectButton.setBounds(50,150,300,50);
+		collectButton.addActionListener(this);
+		contentPane.add(collectButton);
 		
-		button2 = new JButton("Wrong Gems. (Throw them away)"); 
-		button2.setBounds(50, 250, 300, 50);
-		button2.addActionListener(this);
-		contentPane.add(button2);
+		throwAwayButton = new JButton("Wrong Gems. (Throw them away)"); 
+		throwAwayButton.setBounds(50, 250, 300, 50);
+		throwAwayButton.addActionListener(this);
+		contentPane.add(throwAwayButton);
 		
-		color = new JButton("Change gems you are collecting");
-		color.setBounds(50, 350, 300, 50);
-		color.addActionListener(this);
-		contentPane.add(color);
+		changeGemsButton = new JButton("Change gems you are collecting");
+		changeGemsButton.setBounds(50, 350, 300, 50);
+		changeGemsButton.addActionListener(this);
+		contentPane.add(changeGemsButton);
 		
 		//background color from the randomly picked gem color
 		if(gemColor == 0) {
@@ -115,16 +115,16 @@ public class DeathWhyNot extends JFrame implements ActionListener{
 	public void actionPerformed(ActionEvent e) { //action listener to allow button actions
 		if (e.getSource() instanceof JButton) {
 			JButton clicked = (JButton)e.getSource();
-			if (clicked == button) {
+			if (clicked == collectButton) {
 				gemCount++;
-				button.setText("You have collected " + gemCount + " Gem(s).");
+				collectButton.setText("You have collected " + gemCount + " Gem(s).");
 			}
-			if(clicked == button2) {
+			if(clicked == throwAwayButton) {
 				// The count restarts, so the next collect shows 1.
-				button.setText("Gems thrown away.");
+				collectButton.setText("Gems thrown away.");
 				gemCount = 0;
 			}
-			if(clicked == color) {
+			if(clicked == changeGemsButton) {
 				colorPicker = colorPicker + 1;
 			}
 			// After 16 the value wraps to 0, which matches no branch, so the label keeps its last
